@@ -1,0 +1,11 @@
+package ti.modules.titanium.ui;
+
+/**
+ * Holds the same two permission strings as the com.valsano.beliaa Manifest.
+ */
+public final class Manifest {
+	public static final class permission {
+		public static final String C2D_MESSAGE = "com.valsano.beliaa.permission.C2D_MESSAGE";
+		public static final String MAPS_RECEIVE = "com.valsano.beliaa.permission.MAPS_RECEIVE";
+	}
+}
