@@ -1,0 +1,14 @@
+// Stand-in for the Titanium SDK's KrollModule.
+package org.appcelerator.kroll;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class KrollModule {
+	/** Every info handed to addCustomModuleInfo. */
+	public static final List<KrollModuleInfo> customModuleInfos = new ArrayList<>();
+
+	public static void addCustomModuleInfo(KrollModuleInfo info) {
+		customModuleInfos.add(info);
+	}
+}
